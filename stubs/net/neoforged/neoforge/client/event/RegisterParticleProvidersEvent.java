@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.function.Function;
+
+import net.minecraft.client.particle.*;
+import net.neoforged.bus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public final HashMap<Object, Function<SpriteSet, ParticleProvider<?>>> providers = new HashMap<>();
+
+	public void registerSpriteSet(Object type, Function<SpriteSet, ParticleProvider<?>> provider) {
+		providers.put(type, provider);
+	}
+}
