@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -14,7 +13,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 
